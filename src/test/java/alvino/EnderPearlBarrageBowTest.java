@@ -51,6 +51,7 @@ public class EnderPearlBarrageBowTest {
 
 	@Test
 	public void longHold() {
+		player.pitch = -60;
 		assertEquals(1000, release(200, false, player, EnderPearlBarrageBowItem.ENDER_PEARL_BARRAGE_SOUND).stream().filter(pearl -> Math.abs(pearl.pitch) <= 90 && pearl.speed >= 0.5f && pearl.speed <= 2).count());
 		assertEquals(Map.of(stack, 100), player.method_7357().ticks);
 		assertTrue(release(200, true, player).isEmpty());

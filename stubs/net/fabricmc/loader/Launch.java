@@ -23,8 +23,8 @@ public class Launch {
 				player.yaw = 45;
 				class_1799 stack = new class_1799(bow);
 				bow.method_7836(world, player, class_1268.field_5808);
-				System.out.printf("%s ticks, %s world: returned %b", ticks, world.field_9236 ? "client" : "server", bow.method_7840(stack, world, player, bow.method_7881(stack, player) - Integer.parseInt(ticks)));
-				System.out.printf(", %d pearls", world.entities.size());
+				System.out.printf("%s ticks, %s world: returned %b, %d pearls", ticks, world.field_9236 ? "client" : "server",
+						bow.method_7840(stack, world, player, bow.method_7881(stack, player) - Integer.parseInt(ticks)), world.entities.size());
 				world.entities.stream().limit(1).forEach(pearl -> System.out.printf(" (first: pitch %.1f, yaw %.1f, speed %.2f)", pearl.pitch, pearl.yaw, pearl.speed));
 				System.out.printf(", sounds %s, cooldown %d%n", world.sounds.stream().map(class_3414::id).toList(), player.method_7357().ticks.getOrDefault(stack, 0));
 			}
