@@ -12,6 +12,5 @@ public class class_1937 {
 	public class_1937(boolean isClient) { field_9236 = isClient; }
 	public class_5819 method_8409() { return random; }
 	public boolean method_8649(class_1684 entity) { return entities.add(entity); }
-
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
 }

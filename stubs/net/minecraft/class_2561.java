@@ -7,6 +7,5 @@ public class class_2561 {
 
 	private class_2561(String key) { this.key = key; }
 	public static class_2561 method_43471(String key) { return new class_2561(key); }
-
 	public class_2561 method_27692(class_124 formatting) { this.formatting = formatting; return this; }
 }
