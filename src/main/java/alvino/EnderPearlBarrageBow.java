@@ -64,6 +64,6 @@ public class EnderPearlBarrageBow implements ModInitializer {
         T item = itemFactory.apply(settings);
 
         // Register the Item instance to the registry
-        return (T) class_2378.method_39197(class_7923.field_41178, key, item);
+        return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 }
