@@ -31,7 +31,7 @@ public class EnderPearlBarrageBow implements ModInitializer {
             class_2960.method_60655(MOD_ID, "alvino")
     );
 
-    public static class_1792 EnderPearlBarrageBow_ITEM;
+    public static class_1792 ENDER_PEARL_BARRAGE_BOW_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -41,7 +41,7 @@ public class EnderPearlBarrageBow implements ModInitializer {
 
 		LOGGER.info("Initializing Ender Pearl Barrage Bow Mod!");
 
-        EnderPearlBarrageBow_ITEM = registerItem(
+        ENDER_PEARL_BARRAGE_BOW_ITEM = registerItem(
                 ENDER_PEARL_BARRAGE_BOW_ITEM_KEY,
                 EnderPearlBarrageBowItem::new,
                 new class_1792.class_1793()
@@ -50,7 +50,7 @@ public class EnderPearlBarrageBow implements ModInitializer {
         );
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-                .register(entries -> entries.method_45420(new class_1799(EnderPearlBarrageBow_ITEM)));
+                .register(entries -> entries.method_45420(new class_1799(ENDER_PEARL_BARRAGE_BOW_ITEM)));
 
 		LOGGER.info("Ender Pearl Barrage Bow registered successfully!");
 	}
